@@ -51,7 +51,6 @@ public class ModFoodComponents {
             .method_19239(new class_1293(class_1294.field_5907, 140), 1.0f)
             .method_19240()
             .method_19241()
-            .method_19240()
             .method_19242();
 
 }
